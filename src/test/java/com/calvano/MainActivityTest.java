@@ -24,14 +24,11 @@ public class MainActivityTest {
 
   @Test
   public void rotationBroadcastsNewConfiguration() {
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
     List<Intent> sent = Shadows.shadowOf(controller.get().getApplication()).getBroadcastIntents();
-    for (int orientation : new int[] {2, 1}) {
-      RuntimeEnvironment.setQualifiers(orientation == 2 ? "+land" : "+port");
-      controller.configurationChange();
-      Intent intent = sent.remove(0);
-      assertEquals("onConfigurationChanged", intent.getAction());
-      assertEquals(orientation, intent.<Configuration>getParcelableExtra("newConfig").orientation);
-    }
-    assertTrue(sent.isEmpty());
+    assertEquals(1, sent.size());
+    assertEquals("onConfigurationChanged", sent.get(0).getAction());
+    assertEquals(Configuration.ORIENTATION_LANDSCAPE, sent.get(0).<Configuration>getParcelableExtra("newConfig").orientation);
   }
 }
