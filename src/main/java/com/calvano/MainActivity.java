@@ -4,29 +4,29 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import com.facebook.react.defaults.b_2;
-import com.facebook.react.o_2;
-import com.facebook.react.p_2;
+import com.facebook.react.defaults.*;
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
 import com.imospizza.app.R;
 
-public class MainActivity extends o_2 {
+public class MainActivity extends ReactActivity {
 
   /**
    * Returns the name of the main component registered from JavaScript. This is used to schedule
    * rendering of the component.
    */
   @Override
-  protected String i0() {
+  protected String getMainComponentName() {
     return "CustomerApp";
   }
 
   /**
-   * Returns the instance of the {@link p_2}, which allows you to use
+   * Returns the instance of the {@link ReactActivityDelegate}, which allows you to use
    * props and further customization.
    */
   @Override
-  protected p_2 h0() {
-    return new com.facebook.react.defaults.c_2(this, i0(), b_2.a());
+  protected ReactActivityDelegate createReactActivityDelegate() {
+    return new DefaultReactActivityDelegate(this, getMainComponentName(), DefaultNewArchitectureEntryPoint.getFabricEnabled());
   }
 
   @Override

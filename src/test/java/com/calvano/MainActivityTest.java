@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.content.res.Configuration;
-import com.facebook.react.defaults.c_2;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,7 @@ public class MainActivityTest {
   public void launchOpensCustomerAppOnBootTheme() {
     int[] background = {android.R.attr.windowBackground};
     assertEquals(0xFFFFFFFF, controller.recreate().get().obtainStyledAttributes(background).getColor(0, 0));
-    assertEquals("CustomerApp", ((c_2) controller.get().delegate).mainComponentName);
+    assertEquals("CustomerApp", controller.get().delegate.mainComponentName);
   }
 
   @Test
