@@ -42,7 +42,7 @@ public class MainActivity extends ReactActivity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    pa.c_2.a(this, R.style.BootTheme);
+    com.zoontek.rnbootsplash.RNBootSplash.init(this, R.style.BootTheme);
 
     // Saved instance state is deliberately not restored
     super.onCreate(null);
