@@ -17,7 +17,7 @@ public class MainActivityTest {
   @Test
   public void launchOpensCustomerAppOnBootTheme() {
     int[] background = {android.R.attr.windowBackground};
-    assertEquals(0xFFFFFFFF, controller.recreate().get().obtainStyledAttributes(background).getColor(0, 0));
+    assertEquals(0xFFFFFFFF, controller.get().obtainStyledAttributes(background).getColor(0, 0));
     assertEquals("CustomerApp", controller.get().delegate.mainComponentName);
   }
 
